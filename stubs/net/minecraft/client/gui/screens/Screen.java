@@ -15,7 +15,7 @@ public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font = new Font();
-	public int width, height;
+	protected int width, height;
 
 	protected Screen(Component title) {
 		this.title = title;
