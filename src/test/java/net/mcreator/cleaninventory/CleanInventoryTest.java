@@ -84,4 +84,30 @@ class CleanInventoryTest {
 		PacketDistributor.sendToServer(new CleantheInventoryButtonMessage(4, 0, 64, 0));
 		assertSame(Item.byName("dirt"), vars.automineslot0.getItem());
 	}
+
+	@Test
+	void destroyYesTakesTheCountedAmountOfEachKindAndNoTakesNone() {
+		run("give cobblestone 20", "give dirt 10");
+		assertEquals("inventory: 20 cobblestone, 10 dirt\n", run("key k", "put 0 cobblestone 5", "click Destroy", "click No", "inv"));
+		assertEquals("inventory: 15 cobblestone, 8 dirt\n", run("key k", "put 0 cobblestone 5", "put 1 dirt 2", "click Destroy", "click Yes", "inv"));
+		assertSame(Main.player.inventoryMenu, Main.player.containerMenu);
+	}
+
+	@Test
+	void autocleanYesTakesEveryItemOfTheChosenKindsOnly() {
+		run("give cobblestone 70", "give dirt 10", "give stone 3");
+		assertEquals("inventory: 10 dirt\n", run("key k", "put 0 cobblestone 1", "put 15 stone 1", "click Autoclean", "click Yes", "inv"));
+	}
+
+	@Test
+	void autoMineOnRemovesTheListedKindsEachTickUntilOffOrReset() {
+		run("give dirt 10", "give stone 5", "key k", "put 0 dirt 1", "click AutoMine Update", "click On", "click Yes");
+		assertTrue(vars.AutoMine);
+		assertEquals("inventory: 5 stone\n", run("tick", "inv"));
+		run("key k", "click Off", "give dirt 4", "tick");
+		assertTrue(run("inv").contains("4 dirt"));
+		run("click AutoMine Reset", "click On", "click Yes", "tick");
+		assertTrue(vars.AutoMine);
+		assertTrue(run("inv").contains("4 dirt"));
+	}
 }
