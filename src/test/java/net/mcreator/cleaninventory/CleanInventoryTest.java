@@ -100,7 +100,7 @@ class CleanInventoryTest {
 	}
 
 	@Test
-	void autoMineOnRemovesTheListedKindsEachTickUntilOffOrReset() {
+	void autoMineOnRemovesTheListedKindsEachTickUntilOffOrReset() throws Exception {
 		run("give dirt 10", "give stone 5", "key k", "put 0 dirt 1", "click AutoMine Update", "click On", "click Yes");
 		assertTrue(vars.AutoMine);
 		assertEquals("inventory: 5 stone\n", run("tick", "inv"));
@@ -109,5 +109,8 @@ class CleanInventoryTest {
 		run("click AutoMine Reset", "click On", "click Yes", "tick");
 		assertTrue(vars.AutoMine);
 		assertTrue(run("inv").contains("4 dirt"));
+		run("key k", "put 0 dirt 1", "click AutoMine Update", "key esc");
+		Main.start();
+		assertEquals("ticked; inventory: 2 dirt\n", run("give dirt 2", "tick"));
 	}
 }

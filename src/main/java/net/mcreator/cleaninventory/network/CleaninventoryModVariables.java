@@ -1,5 +1,9 @@
 package net.mcreator.cleaninventory.network;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -60,10 +64,10 @@ public class CleaninventoryModVariables {
 		}
 
 		static MapVariables clientSide = new MapVariables();
-		static MapVariables serverSide = new MapVariables();
+		static Map<MinecraftServer, MapVariables> serverSide = new WeakHashMap<>();
 
 		public static MapVariables get(LevelAccessor world) {
-			return world.isClientSide() ? clientSide : serverSide;
+			return world.isClientSide() ? clientSide : serverSide.computeIfAbsent(world.getServer(), server -> new MapVariables());
 		}
 	}
 }
