@@ -1,5 +1,7 @@
 package net.mcreator.cleaninventory.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.cleaninventory.init.CleaninventoryModScreens;
@@ -67,7 +69,7 @@ public class CleantheInventoryScreen extends AbstractContainerScreen<CleantheInv
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
